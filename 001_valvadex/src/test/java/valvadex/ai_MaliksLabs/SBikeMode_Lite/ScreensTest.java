@@ -1,0 +1,100 @@
+package valvadex.ai_MaliksLabs.SBikeMode_Lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static final Object[] NONE = new Object[0];
+
+    private static int initializeSelector(Form screen, String name) {
+        return ((ModuleMethod) screen.lookupHandler(name, "Initialize")).selector;
+    }
+
+    @Test
+    public void eachScreenStartsWithItsInitializeHandlerBound() throws Exception {
+        Form screen1 = Start.launch();
+        assertTrue(screen1 instanceof Screen1);
+        assertEquals(221, initializeSelector(screen1, "Screen1"));
+        assertEquals(18, initializeSelector(Robolectric.buildActivity(SMS.class).setup().get(), "SMS"));
+    }
+
+    @Test
+    public void eventsOfEachArityReachTheirHandlers() throws Exception {
+        Form screen1 = Start.launch();
+        assertTrue(screen1.dispatchEvent(screen1, "HELP", "Click", NONE));
+        assertTrue(screen1.dispatchEvent(screen1, "Notifier1", "AfterChoosing", new Object[] {"Yes"}));
+        assertTrue(screen1.dispatchEvent(screen1, "Phone_Call1", "PhoneCallEnded", new Object[] {1, "555"}));
+        assertTrue(screen1.dispatchEvent(screen1, "Web1", "GotText", new Object[] {"url", 200, "text/plain", "ok"}));
+        SMS sms = Robolectric.buildActivity(SMS.class).setup().get();
+        assertTrue(sms.dispatchEvent(sms, "SAVE", "Click", NONE));
+    }
+
+    @Test
+    public void eventsThatNoHandlerTakesAnswerFalse() throws Exception {
+        Form screen1 = Start.launch();
+        assertFalse(screen1.dispatchEvent(screen1, "HELP", "LongClick", NONE));
+        assertFalse(screen1.dispatchEvent(screen1, "HELP", "Click", new Object[] {"extra"}));
+    }
+
+    @Test
+    public void backLeavesScreen1OpenAndClosesSms() throws Exception {
+        Form screen1 = Start.launch();
+        screen1.onBackPressed();
+        assertFalse(screen1.isFinishing());
+        SMS sms = Robolectric.buildActivity(SMS.class).setup().get();
+        sms.onBackPressed();
+        assertTrue(sms.isFinishing());
+    }
+
+    @Test
+    public void formEnvironmentThroughTheFrames() throws Throwable {
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = (Screen1) Start.launch();
+        ModuleMethod add = new ModuleMethod(frame, 4, "add-to-form-environment", 2);
+        ModuleMethod lookup = new ModuleMethod(frame, 5, "lookup-in-form-environment", 1);
+        ModuleMethod isBound = new ModuleMethod(frame, 7, "is-bound-in-form-environment", 1);
+        Symbol bound = Symbol.valueOf("bound");
+        Symbol unbound = Symbol.valueOf("unbound");
+        add.applyN(bound, "value");
+        assertEquals("value", lookup.applyN(bound));
+        assertEquals(Boolean.FALSE, lookup.applyN(unbound));
+        assertEquals("default", lookup.applyN(unbound, "default"));
+        assertEquals(Boolean.TRUE, isBound.applyN(bound));
+        assertEquals(Boolean.FALSE, isBound.applyN(unbound));
+        ModuleMethod handler = (ModuleMethod) new ModuleMethod(frame, 16, "lookup-handler", 2).applyN("HELP", "Click");
+        assertEquals(247, handler.selector);
+
+        assertEquals(-786431, frame.match1(lookup, "bound", new CallContext()));
+        assertThrows(WrongType.class, () -> lookup.applyN("bound"));
+    }
+
+    @Test
+    public void smsFrameBindsAndLooksUp() throws Throwable {
+        SMS$frame frame = new SMS$frame();
+        frame.$main = Robolectric.buildActivity(SMS.class).setup().get();
+        new ModuleMethod(frame, 2, "add-to-form-environment", 2).applyN(Symbol.valueOf("bound"), "value");
+        assertEquals("value", new ModuleMethod(frame, 3, "lookup-in-form-environment", 1).applyN(Symbol.valueOf("bound")));
+    }
+
+    @Test
+    public void manifestDeclaresMapsReceive() throws Exception {
+        assertEquals(Manifest.permission.MAPS_RECEIVE, RuntimeEnvironment.getApplication().getPackageManager()
+                .getPermissionInfo(Manifest.permission.MAPS_RECEIVE, 0).name);
+    }
+}

@@ -22,16 +22,25 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
     private static final Object[] NONE = new Object[0];
 
-    private static int initializeSelector(Form screen, String name) {
-        return ((ModuleMethod) screen.lookupHandler(name, "Initialize")).selector;
+    /** Holds a Screen1 that records its Initialize handler's run, under the name that its events carry. */
+    static class Recording {
+        public static class Screen1 extends valvadex.ai_MaliksLabs.SBikeMode_Lite.Screen1 {
+            boolean initialized;
+
+            @Override
+            public Object Screen1$Initialize() {
+                initialized = true;
+                return super.Screen1$Initialize();
+            }
+        }
     }
 
     @Test
-    public void eachScreenStartsWithItsInitializeHandlerBound() throws Exception {
-        Form screen1 = Start.launch();
-        assertTrue(screen1 instanceof Screen1);
-        assertEquals(221, initializeSelector(screen1, "Screen1"));
-        assertEquals(18, initializeSelector(Robolectric.buildActivity(SMS.class).setup().get(), "SMS"));
+    public void eachScreenStartsAndInitializes() throws Exception {
+        assertTrue(Start.launch() instanceof Screen1);
+        assertTrue(Robolectric.buildActivity(Recording.Screen1.class).setup().get().initialized);
+        SMS sms = Robolectric.buildActivity(SMS.class).setup().get();
+        assertEquals(18, ((ModuleMethod) sms.lookupHandler("SMS", "Initialize")).selector);
     }
 
     @Test

@@ -674,14 +674,10 @@ public class SMS$frame extends ModuleBody  {
                 return 0;
             case 12:
         }
-        if ((value1 instanceof SMS))
-        {
-            context.value1 = value1;
-            context.proc = method;
-            context.pc = 1;
-            return 0;
-        }
-        return -786431;
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
     }
     /**
      * Two-argument calls. Selectors 2, 3 and 6 require a Symbol as the first argument, and the
@@ -890,11 +886,11 @@ public class SMS$frame extends ModuleBody  {
                 // a code that names its position. The code rises by one per position: -786431 for
                 // the first argument, -786430 for the second, -786429 for the third and -786428
                 // for the fourth. Values stored into the context before a failure are left there.
-                if (!(value1 instanceof SMS))
+                if (!(value1 instanceof Component))
                     return -786431;
                 context.value1 = value1;
 
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 context.value2 = value2;
 
@@ -902,7 +898,7 @@ public class SMS$frame extends ModuleBody  {
                     return -786429;
                 context.value3 = value3;
 
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
 
                 context.value4 = value4;

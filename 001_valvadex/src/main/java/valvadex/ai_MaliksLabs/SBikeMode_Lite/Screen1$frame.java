@@ -3473,12 +3473,8 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 14 accepts only a Screen1. In Kawa, -786431 is the "bad type" code (0xFFF40000 | 1)
-    // for argument 1, so the caller reports the first argument as wrong.
+    // Selector 14 takes any object too: apply1 hands the exception to processException uncast.
     case 14: 
-      if (!(paramObject instanceof Screen1)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -3658,15 +3654,16 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Selector 15 checks the arguments one at a time. It returns -786431, -786430, -786429 or
-    // -786428 for arguments 1 to 4, following Kawa's 0xFFF40000 | position rule. Each value is
-    // stored only after its own check passes, so a rejected call can leave earlier slots filled.
+    // Selector 15 checks the arguments one at a time against apply4's casts (Component, String,
+    // String, Object[]). It returns -786431, -786430, -786429 or -786428 for arguments 1 to 4,
+    // following Kawa's 0xFFF40000 | position rule. Each value is stored only after its own check
+    // passes, so a rejected call can leave earlier slots filled.
     case 15: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3674,7 +3671,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -88,6 +89,8 @@ public class ScreensTest {
         assertEquals(Boolean.FALSE, isBound.applyN(unbound));
         ModuleMethod handler = (ModuleMethod) new ModuleMethod(frame, 16, "lookup-handler", 2).applyN("HELP", "Click");
         assertEquals(247, handler.selector);
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 4).applyN(frame.$main, "HELP", "Click", NONE));
+        assertEquals(Values.empty, new ModuleMethod(frame, 14, "process-exception", 1).applyN(new RuntimeException("failed")));
 
         assertEquals(-786431, frame.match1(lookup, "bound", new CallContext()));
         assertThrows(WrongType.class, () -> lookup.applyN("bound"));
@@ -99,6 +102,8 @@ public class ScreensTest {
         frame.$main = Robolectric.buildActivity(SMS.class).setup().get();
         new ModuleMethod(frame, 2, "add-to-form-environment", 2).applyN(Symbol.valueOf("bound"), "value");
         assertEquals("value", new ModuleMethod(frame, 3, "lookup-in-form-environment", 1).applyN(Symbol.valueOf("bound")));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 4).applyN(frame.$main, "SAVE", "Click", NONE));
+        assertEquals(Values.empty, new ModuleMethod(frame, 12, "process-exception", 1).applyN(new RuntimeException("failed")));
     }
 
     @Test

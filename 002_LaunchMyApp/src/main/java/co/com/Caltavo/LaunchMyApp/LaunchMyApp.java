@@ -241,13 +241,13 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 	public void WakePhone() {
 		
 		PowerManager pm = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
-		// The lock is local and never released, so the screen stays on until the system reclaims
-		// it; repeated calls create further locks.
+		// The lock lets itself go after ten seconds, so the screen then times out as usual and
+		// repeated calls leave no locks behind.
 		PowerManager.WakeLock wakeLock =
 		pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK |
 				PowerManager.ACQUIRE_CAUSES_WAKEUP,
 				"wake");
-		wakeLock.acquire();
+		wakeLock.acquire(10000);
 	}
 	
 	@SimpleFunction(description = "check if the application is installed")
@@ -281,13 +281,12 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 	
 
 	/**
-	 * Returns null when the asset cannot be opened or decoded; the stream is left unclosed.
+	 * Returns null when the asset cannot be opened or decoded; the stream is closed after decoding.
 	 */
 	public static Bitmap getBitmapFromAsset(Context context,String filePath) {
 		AssetManager assetManager = context.getAssets();
 		Bitmap bitmap = null;
-		try {
-			InputStream istr = assetManager.open(filePath);
+		try (InputStream istr = assetManager.open(filePath)) {
 			bitmap = BitmapFactory.decodeStream(istr);
 		} catch (IOException e) {
 			// returns null when the asset can't be opened

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.view.WindowManager;
 
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 import valvadex.ai_MaliksLabs.SBikeMode_Lite.Start;
 
@@ -120,11 +123,13 @@ public class LaunchMyAppTest {
     }
 
     @Test
-    public void wakePhoneAcquiresAWakeLock() {
+    public void wakePhoneAcquiresAWakeLockThatTimesOut() {
         launchMyApp.WakePhone();
         PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(wakeLock.isHeld());
         assertEquals(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, (int) ReflectionHelpers.getField(wakeLock, "mFlags"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertFalse(wakeLock.isHeld());
     }
 
     @Test

@@ -91,14 +91,14 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 								boolean NotificationAction, 
 								boolean AutoCancel, 
 								boolean SwipeClose) {
-		Bitmap birdBmp = null;
+		Bitmap largeIconBitmap = null;
 		// A file under this sdcard folder takes precedence over a packaged asset of the same name;
-		// if neither exists birdBmp stays null and the notification shows no large icon.
+		// if neither exists largeIconBitmap stays null and the notification shows no large icon.
 		File file = new File("/mnt/sdcard/ValvaDex/assets/" + Large_Icon);
 		if(file.exists()){
-			birdBmp = BitmapFactory.decodeFile("/mnt/sdcard/ValvaDex/assets/" + Large_Icon);
+			largeIconBitmap = BitmapFactory.decodeFile("/mnt/sdcard/ValvaDex/assets/" + Large_Icon);
 		}else{
-			birdBmp = getBitmapFromAsset(context,Large_Icon);
+			largeIconBitmap = getBitmapFromAsset(context,Large_Icon);
 		}
 
 		// These fields keep the last values passed in, so each call fully replaces the previous
@@ -121,7 +121,7 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 				    new Notification.Builder(context)
 				    .setSmallIcon(Small_Icon0)
 				    .setAutoCancel(Auto_Cancel)
-				    .setLargeIcon(birdBmp)
+				    .setLargeIcon(largeIconBitmap)
 				    .setContentTitle(NotificationTitle0)
 				    .setContentText(NotificationText0);
 				   
@@ -169,10 +169,9 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 		}
 		// The same id 12061986 means each call replaces the single previous notification instead
 		// of stacking a new one.
-		Object notification = mBuilder.build();
-		Object notificationService =
+		NotificationManager notificationService =
 					    (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-		((NotificationManager) notificationService).notify(12061986, (Notification) notification);
+		notificationService.notify(12061986, mBuilder.build());
 	}
 	
 	
@@ -204,7 +203,7 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 					 WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
 		
 		
-		// Los parÃ¡metros de volver a la app.
+		// Los parámetros de volver a la app.
 		Intent startIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       // REORDER_TO_FRONT brings an existing instance of the launch activity forward instead of
       // creating another one.
@@ -225,7 +224,7 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 					 WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
 		
 		
-		// Los parÃ¡metros de volver a la app.
+		// Los parámetros de volver a la app.
 		Intent startIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
 		// no launch intent when the package is not installed
 		if (startIntent == null) {
@@ -270,12 +269,11 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 	private void moveToFront() {
 		// moveTaskToFront only exists from API 11, so older devices skip it and rely on the
 		// startActivity call alone.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActivityManager activityManager = (ActivityManager) context
 					.getSystemService(Context.ACTIVITY_SERVICE);
-			// Brings the task holding this form's activity to the front; 1 is passed as the flags
-			// value.
-			activityManager.moveTaskToFront(activity.getTaskId(), 1);
+			// Brings the task holding this form's activity to the front, with the home task behind it.
+			activityManager.moveTaskToFront(activity.getTaskId(), ActivityManager.MOVE_TASK_WITH_HOME);
 		}
 	}
 	

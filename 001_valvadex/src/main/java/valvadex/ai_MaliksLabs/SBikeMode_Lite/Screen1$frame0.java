@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Screen1$frame0 extends ModuleBody {
     Object $messageText;
     Object $number;
-    final ModuleMethod lambda$Fn751 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn752 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn752 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn753 = new ModuleMethod(this, 2, null, 0);
 
     /**
      * Strips every space from $number, then asks whether the property value of Screen1.Lit611

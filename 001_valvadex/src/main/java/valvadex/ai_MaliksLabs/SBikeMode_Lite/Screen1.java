@@ -236,7 +236,7 @@ public class Screen1 extends Form {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$number = number;
         frame.$messageText = messageText;
-        return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn751, frame.lambda$Fn752});
+        return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn752, frame.lambda$Fn753});
     }
     public Object ExtraComponents1$ToggleClicked(Object arg1, Object arg2) { return Values.empty; }
     public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
